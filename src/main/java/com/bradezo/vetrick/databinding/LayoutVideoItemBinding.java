@@ -1,0 +1,78 @@
+package com.bradezo.vetrick.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import carbon.widget.Button;
+import carbon.widget.ImageView;
+import carbon.widget.LinearLayout;
+import carbon.widget.TextView;
+
+import com.bradezo.vetrick.R;
+
+/**
+ * Binding for one recorded video card: thumbnail, title and play button.
+ */
+public final class LayoutVideoItemBinding implements ViewBinding
+{
+    @NonNull
+    private final LinearLayout rootView;
+    @NonNull
+    public final ImageView image;
+    @NonNull
+    public final Button playVideoBtn;
+    @NonNull
+    public final TextView titleTxt;
+    
+    private LayoutVideoItemBinding(@NonNull final LinearLayout rootView, @NonNull final ImageView image, @NonNull final Button playVideoBtn, @NonNull final TextView titleTxt) {
+        this.rootView = rootView;
+        this.image = image;
+        this.playVideoBtn = playVideoBtn;
+        this.titleTxt = titleTxt;
+    }
+    
+    @NonNull
+    public static LayoutVideoItemBinding inflate(@NonNull final LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+    
+    @NonNull
+    public static LayoutVideoItemBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup, final boolean b) {
+        final View inflate = layoutInflater.inflate(R.layout.layout_video_item, viewGroup, false);
+        if (b) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+    
+    @NonNull
+    public static LayoutVideoItemBinding bind(@NonNull final View view) {
+        // id tracks the view currently being looked up, so the error names the missing one
+        int id = R.id.image;
+        final ImageView imageView = ViewBindings.findChildViewById(view, R.id.image);
+        if (imageView != null) {
+            id = R.id.playVideoBtn;
+            final Button button = ViewBindings.findChildViewById(view, R.id.playVideoBtn);
+            if (button != null) {
+                id = R.id.titleTxt;
+                final TextView textView = ViewBindings.findChildViewById(view, R.id.titleTxt);
+                if (textView != null) {
+                    return new LayoutVideoItemBinding((LinearLayout)view, imageView, button, textView);
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+    }
+    
+    @NonNull
+    @Override
+    public LinearLayout getRoot() {
+        return this.rootView;
+    }
+}
