@@ -38,6 +38,8 @@ class MainActivity : Activity(), MyOnClickListener {
         binding.paidCoursesRV.layoutManager = LinearLayoutManager(this)
         binding.paidCoursesRV.adapter = PaidCourseAdapter(this, courses, this)
 
+        binding.syllabusBtn.setOnClickListener { startActivity(Intent(this, SyllabusListActivity::class.java)) }
+        binding.freeClassesBtn.setOnClickListener { startActivity(Intent(this, VideosCategoryActivity::class.java)) }
         binding.navLogout.setOnClickListener { showLogoutDialog() }
     }
 

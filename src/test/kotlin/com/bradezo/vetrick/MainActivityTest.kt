@@ -23,17 +23,14 @@ class MainActivityTest {
     @Test
     fun listsTheCoursesAndOpensATappedOne() {
         shadowOf(Looper.getMainLooper()).idle()
-        val list = activity.requireViewById<RecyclerView>(R.id.paidCoursesRV)
-        val rows = (0 until list.childCount).map { list.getChildAt(it) }
+        val rows = rowsOf(activity.requireViewById<RecyclerView>(R.id.paidCoursesRV))
         assertEquals(listOf("Veterinary Anatomy", "Animal Physiology", "Veterinary Pharmacology"),
             rows.map { it.requireViewById<TextView>(R.id.titleTxt).text.toString() })
         assertEquals("499 INR", rows[0].requireViewById<TextView>(R.id.priceTxt).text.toString())
         assertEquals(listOf(View.VISIBLE, View.GONE, View.VISIBLE), rows.map { it.requireViewById<View>(R.id.priceCont).visibility })
 
         rows[2].requireViewById<View>(R.id.courseContainer).performClick()
-        val started = shadowOf(activity).nextStartedActivity
-        assertEquals(WebViewActivity::class.java.name, started.component!!.className)
-        assertEquals("https://example.com/vetrick/courses/pharmacology", started.getStringExtra("url"))
+        assertEquals("https://example.com/vetrick/courses/pharmacology", openedUrl(activity))
     }
 
     @Test
