@@ -40,6 +40,7 @@ class MainActivity : Activity(), MyOnClickListener {
 
         binding.syllabusBtn.setOnClickListener { startActivity(Intent(this, SyllabusListActivity::class.java)) }
         binding.freeClassesBtn.setOnClickListener { startActivity(Intent(this, VideosCategoryActivity::class.java)) }
+        binding.mockTestBtn.setOnClickListener { startActivity(Intent(this, QuestionsActivity::class.java)) }
         binding.navLogout.setOnClickListener { showLogoutDialog() }
     }
 

@@ -47,13 +47,13 @@ class QuestionsAdapter(
         holder.binding.optCTxt.setText(dataList!![position].opt_3)
         holder.binding.optDTxt.setText(dataList!![position].opt_4)
         // user_answer is 1 to 4 for options A to D; any other value, such as an unanswered
-        // question, leaves the backgrounds untouched, so a recycled page may keep an earlier
-        // highlight.
+        // question, only resets the backgrounds, so a recycled page keeps no earlier highlight.
         when (dataList!![position].user_answer) {
             1 -> setSelectedOption(holder.binding, holder.binding.optACont)
             2 -> setSelectedOption(holder.binding, holder.binding.optBCont)
             3 -> setSelectedOption(holder.binding, holder.binding.optCCont)
             4 -> setSelectedOption(holder.binding, holder.binding.optDCont)
+            else -> setSelectedOption(holder.binding, null)
         }
         // Each click sends an array of [position, option number], e.g. tapping C on page 2 sends
         // [2, 3].
@@ -85,16 +85,16 @@ class QuestionsAdapter(
     }
 
     /**
-     * Resets all four options to white before highlighting one, so only one option stays marked
-     * when a holder is reused. context must be non-null.
+     * Resets all four options to white before highlighting one, if any, so only one option stays
+     * marked when a holder is reused. context must be non-null.
      */
-    private fun setSelectedOption(binding: LayoutQuestionsPagerBinding, selectedView : View) {
+    private fun setSelectedOption(binding: LayoutQuestionsPagerBinding, selectedView : View?) {
         val mContext = context!!
         binding.optACont.setBackgroundColor(ContextCompat.getColor(mContext,com.bradezo.vetrick.R.color.white))
         binding.optBCont.setBackgroundColor(ContextCompat.getColor(mContext,com.bradezo.vetrick.R.color.white))
         binding.optCCont.setBackgroundColor(ContextCompat.getColor(mContext,com.bradezo.vetrick.R.color.white))
         binding.optDCont.setBackgroundColor(ContextCompat.getColor(mContext,com.bradezo.vetrick.R.color.white))
-        selectedView.setBackgroundColor(ContextCompat.getColor(mContext,com.bradezo.vetrick.R.color.colorAccentLight))
+        selectedView?.setBackgroundColor(ContextCompat.getColor(mContext,com.bradezo.vetrick.R.color.colorAccentLight))
     }
 
 }
