@@ -20,12 +20,11 @@ import com.google.gson.Gson
  */
 class MainActivity : Activity(), MyOnClickListener {
 
-    private lateinit var binding: ActivityMainBinding
     private lateinit var courses: ArrayList<PaidCourseData>
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = ActivityMainBinding.inflate(layoutInflater)
+        val binding = ActivityMainBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
         val model = Gson().fromJson(assets.open("paid_courses.json").reader(), PaidCoursesModel::class.java)
