@@ -60,12 +60,12 @@ public final class ActivityMainBinding implements ViewBinding
     }
     
     @NonNull
-    public static ActivityMainBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup, final boolean b) {
-        final View inflate = layoutInflater.inflate(R.layout.activity_main, viewGroup, false);
-        if (b) {
-            viewGroup.addView(inflate);
+    public static ActivityMainBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup, final boolean attachToParent) {
+        final View root = layoutInflater.inflate(R.layout.activity_main, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
     
     /**
@@ -75,30 +75,30 @@ public final class ActivityMainBinding implements ViewBinding
     public static ActivityMainBinding bind(@NonNull final View view) {
         // id tracks the view currently being looked up, so the error names the missing one
         int id = R.id.appNameTxt;
-        final TextView textView = ViewBindings.findChildViewById(view, R.id.appNameTxt);
-        if (textView != null) {
+        final TextView appNameTxt = ViewBindings.findChildViewById(view, R.id.appNameTxt);
+        if (appNameTxt != null) {
             id = R.id.freeClassesBtn;
-            final Button button = ViewBindings.findChildViewById(view, R.id.freeClassesBtn);
-            if (button != null) {
+            final Button freeClassesBtn = ViewBindings.findChildViewById(view, R.id.freeClassesBtn);
+            if (freeClassesBtn != null) {
                 id = R.id.mockTestBtn;
-                final Button button2 = ViewBindings.findChildViewById(view, R.id.mockTestBtn);
-                if (button2 != null) {
+                final Button mockTestBtn = ViewBindings.findChildViewById(view, R.id.mockTestBtn);
+                if (mockTestBtn != null) {
                     id = R.id.nav_logout;
-                    final Button button3 = ViewBindings.findChildViewById(view, R.id.nav_logout);
-                    if (button3 != null) {
+                    final Button navLogout = ViewBindings.findChildViewById(view, R.id.nav_logout);
+                    if (navLogout != null) {
                         id = R.id.nothingFoundTxt;
-                        final TextView textView2 = ViewBindings.findChildViewById(view, R.id.nothingFoundTxt);
-                        if (textView2 != null) {
+                        final TextView nothingFoundTxt = ViewBindings.findChildViewById(view, R.id.nothingFoundTxt);
+                        if (nothingFoundTxt != null) {
                             id = R.id.paidCoursesRV;
-                            final RecyclerView recyclerView = ViewBindings.findChildViewById(view, R.id.paidCoursesRV);
-                            if (recyclerView != null) {
+                            final RecyclerView paidCoursesRV = ViewBindings.findChildViewById(view, R.id.paidCoursesRV);
+                            if (paidCoursesRV != null) {
                                 id = R.id.syllabusBtn;
-                                final Button button4 = ViewBindings.findChildViewById(view, R.id.syllabusBtn);
-                                if (button4 != null) {
+                                final Button syllabusBtn = ViewBindings.findChildViewById(view, R.id.syllabusBtn);
+                                if (syllabusBtn != null) {
                                     id = R.id.topBar;
-                                    final RelativeLayout relativeLayout = ViewBindings.findChildViewById(view, R.id.topBar);
-                                    if (relativeLayout != null) {
-                                        return new ActivityMainBinding((LinearLayout)view, textView, button, button2, button3, textView2, recyclerView, button4, relativeLayout);
+                                    final RelativeLayout topBar = ViewBindings.findChildViewById(view, R.id.topBar);
+                                    if (topBar != null) {
+                                        return new ActivityMainBinding((LinearLayout)view, appNameTxt, freeClassesBtn, mockTestBtn, navLogout, nothingFoundTxt, paidCoursesRV, syllabusBtn, topBar);
                                     }
                                 }
                             }

@@ -39,24 +39,24 @@ public final class ActivityQuestionsBinding implements ViewBinding
     }
     
     @NonNull
-    public static ActivityQuestionsBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup, final boolean b) {
-        final View inflate = layoutInflater.inflate(R.layout.activity_questions, viewGroup, false);
-        if (b) {
-            viewGroup.addView(inflate);
+    public static ActivityQuestionsBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup, final boolean attachToParent) {
+        final View root = layoutInflater.inflate(R.layout.activity_questions, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
     
     @NonNull
     public static ActivityQuestionsBinding bind(@NonNull final View view) {
         // id tracks the view currently being looked up, so the error names the missing one
         int id = R.id.submitBtn;
-        final Button button = ViewBindings.findChildViewById(view, R.id.submitBtn);
-        if (button != null) {
+        final Button submitBtn = ViewBindings.findChildViewById(view, R.id.submitBtn);
+        if (submitBtn != null) {
             id = R.id.viewPager;
-            final ViewPager2 viewPager2 = ViewBindings.findChildViewById(view, R.id.viewPager);
-            if (viewPager2 != null) {
-                return new ActivityQuestionsBinding((LinearLayout)view, button, viewPager2);
+            final ViewPager2 viewPager = ViewBindings.findChildViewById(view, R.id.viewPager);
+            if (viewPager != null) {
+                return new ActivityQuestionsBinding((LinearLayout)view, submitBtn, viewPager);
             }
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));

@@ -90,16 +90,16 @@ public final class ActivitySignUpBinding implements ViewBinding
     
     /**
      * The parent is passed to the inflater only to resolve layout params; attaching is always done
-     * by hand afterwards, so the inflater's own attach flag stays false. If b is true, viewGroup
+     * by hand afterwards, so the inflater's own attach flag stays false. If attachToParent is true, viewGroup
      * must be non-null or addView throws.
      */
     @NonNull
-    public static ActivitySignUpBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup, final boolean b) {
-        final View inflate = layoutInflater.inflate(R.layout.activity_sign_up, viewGroup, false);
-        if (b) {
-            viewGroup.addView(inflate);
+    public static ActivitySignUpBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup, final boolean attachToParent) {
+        final View root = layoutInflater.inflate(R.layout.activity_sign_up, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
     
     /**
@@ -112,53 +112,53 @@ public final class ActivitySignUpBinding implements ViewBinding
         int id = R.id.alreadyHaveAnAccountTxt;
         // Lookups run in field order and stop at the first missing view, so only that first
         // missing ID is reported even if several are absent.
-        final TextView textView = ViewBindings.findChildViewById(view, R.id.alreadyHaveAnAccountTxt);
-        if (textView != null) {
+        final TextView alreadyHaveAnAccountTxt = ViewBindings.findChildViewById(view, R.id.alreadyHaveAnAccountTxt);
+        if (alreadyHaveAnAccountTxt != null) {
             id = R.id.backBtn;
-            final ImageView imageView = ViewBindings.findChildViewById(view, R.id.backBtn);
-            if (imageView != null) {
+            final ImageView backBtn = ViewBindings.findChildViewById(view, R.id.backBtn);
+            if (backBtn != null) {
                 id = R.id.forgotPassTxt;
-                final TextView textView2 = ViewBindings.findChildViewById(view, R.id.forgotPassTxt);
-                if (textView2 != null) {
+                final TextView forgotPassTxt = ViewBindings.findChildViewById(view, R.id.forgotPassTxt);
+                if (forgotPassTxt != null) {
                     id = R.id.headlineTxt;
-                    final TextView textView3 = ViewBindings.findChildViewById(view, R.id.headlineTxt);
-                    if (textView3 != null) {
+                    final TextView headlineTxt = ViewBindings.findChildViewById(view, R.id.headlineTxt);
+                    if (headlineTxt != null) {
                         id = R.id.passwordContainer;
-                        final LinearLayout linearLayout = ViewBindings.findChildViewById(view, R.id.passwordContainer);
-                        if (linearLayout != null) {
+                        final LinearLayout passwordContainer = ViewBindings.findChildViewById(view, R.id.passwordContainer);
+                        if (passwordContainer != null) {
                             id = R.id.passwordET;
-                            final ShowHidePasswordEditText showHidePasswordEditText = ViewBindings.findChildViewById(view, R.id.passwordET);
-                            if (showHidePasswordEditText != null) {
+                            final ShowHidePasswordEditText passwordET = ViewBindings.findChildViewById(view, R.id.passwordET);
+                            if (passwordET != null) {
                                 id = R.id.phoneNumberContainer;
-                                final LinearLayout linearLayout2 = ViewBindings.findChildViewById(view, R.id.phoneNumberContainer);
-                                if (linearLayout2 != null) {
+                                final LinearLayout phoneNumberContainer = ViewBindings.findChildViewById(view, R.id.phoneNumberContainer);
+                                if (phoneNumberContainer != null) {
                                     id = R.id.phoneNumberET;
-                                    final EditText editText = ViewBindings.findChildViewById(view, R.id.phoneNumberET);
-                                    if (editText != null) {
+                                    final EditText phoneNumberET = ViewBindings.findChildViewById(view, R.id.phoneNumberET);
+                                    if (phoneNumberET != null) {
                                         id = R.id.sendOtpBtn;
-                                        final Button button = ViewBindings.findChildViewById(view, R.id.sendOtpBtn);
-                                        if (button != null) {
+                                        final Button sendOtpBtn = ViewBindings.findChildViewById(view, R.id.sendOtpBtn);
+                                        if (sendOtpBtn != null) {
                                             id = R.id.taglineTxt;
-                                            final TextView textView4 = ViewBindings.findChildViewById(view, R.id.taglineTxt);
-                                            if (textView4 != null) {
+                                            final TextView taglineTxt = ViewBindings.findChildViewById(view, R.id.taglineTxt);
+                                            if (taglineTxt != null) {
                                                 id = R.id.titleTxt;
-                                                final TextView textView5 = ViewBindings.findChildViewById(view, R.id.titleTxt);
-                                                if (textView5 != null) {
+                                                final TextView titleTxt = ViewBindings.findChildViewById(view, R.id.titleTxt);
+                                                if (titleTxt != null) {
                                                     id = R.id.topContainer;
-                                                    final carbon.widget.RelativeLayout relativeLayout = ViewBindings.findChildViewById(view, R.id.topContainer);
-                                                    if (relativeLayout != null) {
+                                                    final carbon.widget.RelativeLayout topContainer = ViewBindings.findChildViewById(view, R.id.topContainer);
+                                                    if (topContainer != null) {
                                                         id = R.id.usernameContainer;
-                                                        final LinearLayout linearLayout3 = ViewBindings.findChildViewById(view, R.id.usernameContainer);
-                                                        if (linearLayout3 != null) {
+                                                        final LinearLayout usernameContainer = ViewBindings.findChildViewById(view, R.id.usernameContainer);
+                                                        if (usernameContainer != null) {
                                                             id = R.id.usernameET;
-                                                            final EditText editText2 = ViewBindings.findChildViewById(view, R.id.usernameET);
-                                                            if (editText2 != null) {
+                                                            final EditText usernameET = ViewBindings.findChildViewById(view, R.id.usernameET);
+                                                            if (usernameET != null) {
                                                                 // Reached only when all fourteen child views were
                                                                 // found; the argument order must match the
                                                                 // constructor's parameter order exactly, since
                                                                 // several share a type and a swap would still
                                                                 // compile.
-                                                                return new ActivitySignUpBinding((RelativeLayout)view, textView, imageView, textView2, textView3, linearLayout, showHidePasswordEditText, linearLayout2, editText, button, textView4, textView5, relativeLayout, linearLayout3, editText2);
+                                                                return new ActivitySignUpBinding((RelativeLayout)view, alreadyHaveAnAccountTxt, backBtn, forgotPassTxt, headlineTxt, passwordContainer, passwordET, phoneNumberContainer, phoneNumberET, sendOtpBtn, taglineTxt, titleTxt, topContainer, usernameContainer, usernameET);
                                                             }
                                                         }
                                                     }

@@ -38,15 +38,15 @@ public final class ActivitySplashBinding implements ViewBinding
     }
     
     /**
-     * When b is true the inflated view is added to viewGroup, which must then be non-null.
+     * When attachToParent is true the inflated view is added to viewGroup, which must then be non-null.
      */
     @NonNull
-    public static ActivitySplashBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup, final boolean b) {
-        final View inflate = layoutInflater.inflate(R.layout.activity_splash, viewGroup, false);
-        if (b) {
-            viewGroup.addView(inflate);
+    public static ActivitySplashBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup, final boolean attachToParent) {
+        final View root = layoutInflater.inflate(R.layout.activity_splash, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
     
     /**
@@ -56,9 +56,9 @@ public final class ActivitySplashBinding implements ViewBinding
     @NonNull
     public static ActivitySplashBinding bind(@NonNull final View view) {
         final int id = R.id.splashImg;
-        final ImageView imageView = ViewBindings.findChildViewById(view, R.id.splashImg);
-        if (imageView != null) {
-            return new ActivitySplashBinding((RelativeLayout)view, imageView);
+        final ImageView splashImg = ViewBindings.findChildViewById(view, R.id.splashImg);
+        if (splashImg != null) {
+            return new ActivitySplashBinding((RelativeLayout)view, splashImg);
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }

@@ -50,16 +50,16 @@ public final class ActivitySyllabusListBinding implements ViewBinding
     }
     
     /**
-     * The parent supplies layout params only; attaching happens below when b is true, which needs
+     * The parent supplies layout params only; attaching happens below when attachToParent is true, which needs
      * a non-null viewGroup.
      */
     @NonNull
-    public static ActivitySyllabusListBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup, final boolean b) {
-        final View inflate = layoutInflater.inflate(R.layout.activity_syllabus_list, viewGroup, false);
-        if (b) {
-            viewGroup.addView(inflate);
+    public static ActivitySyllabusListBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup, final boolean attachToParent) {
+        final View root = layoutInflater.inflate(R.layout.activity_syllabus_list, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
     
     /**
@@ -72,24 +72,24 @@ public final class ActivitySyllabusListBinding implements ViewBinding
         int id = R.id.appNameTxt;
         // The first null lookup ends the chain; later views are not checked, so the error reports
         // only the earliest missing one.
-        final TextView textView = ViewBindings.findChildViewById(view, R.id.appNameTxt);
-        if (textView != null) {
+        final TextView appNameTxt = ViewBindings.findChildViewById(view, R.id.appNameTxt);
+        if (appNameTxt != null) {
             id = R.id.backBtn;
-            final ImageView imageView = ViewBindings.findChildViewById(view, R.id.backBtn);
-            if (imageView != null) {
+            final ImageView backBtn = ViewBindings.findChildViewById(view, R.id.backBtn);
+            if (backBtn != null) {
                 id = R.id.nothingFoundTxt;
-                final TextView textView2 = ViewBindings.findChildViewById(view, R.id.nothingFoundTxt);
-                if (textView2 != null) {
+                final TextView nothingFoundTxt = ViewBindings.findChildViewById(view, R.id.nothingFoundTxt);
+                if (nothingFoundTxt != null) {
                     id = R.id.recyclerView;
                     final RecyclerView recyclerView = ViewBindings.findChildViewById(view, R.id.recyclerView);
                     if (recyclerView != null) {
                         id = R.id.topBar;
-                        final RelativeLayout relativeLayout = ViewBindings.findChildViewById(view, R.id.topBar);
-                        if (relativeLayout != null) {
+                        final RelativeLayout topBar = ViewBindings.findChildViewById(view, R.id.topBar);
+                        if (topBar != null) {
                             // All five children were found; argument order follows the
                             // constructor, where the three TextView and ImageView slots could be
                             // swapped without a compile error.
-                            return new ActivitySyllabusListBinding((RelativeLayout)view, textView, imageView, textView2, recyclerView, relativeLayout);
+                            return new ActivitySyllabusListBinding((RelativeLayout)view, appNameTxt, backBtn, nothingFoundTxt, recyclerView, topBar);
                         }
                     }
                 }

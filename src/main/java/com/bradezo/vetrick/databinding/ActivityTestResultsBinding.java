@@ -65,15 +65,15 @@ public final class ActivityTestResultsBinding implements ViewBinding
     }
     
     /**
-     * When b is true viewGroup must be non-null, since addView is called on it directly.
+     * When attachToParent is true viewGroup must be non-null, since addView is called on it directly.
      */
     @NonNull
-    public static ActivityTestResultsBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup, final boolean b) {
-        final View inflate = layoutInflater.inflate(R.layout.activity_test_results, viewGroup, false);
-        if (b) {
-            viewGroup.addView(inflate);
+    public static ActivityTestResultsBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup, final boolean attachToParent) {
+        final View root = layoutInflater.inflate(R.layout.activity_test_results, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
     
     /**
@@ -85,36 +85,36 @@ public final class ActivityTestResultsBinding implements ViewBinding
         // id tracks the view currently being looked up, so the error names the missing one
         int id = R.id.appNameTxt;
         // Lookups run in field order and stop at the first missing view.
-        final TextView textView = ViewBindings.findChildViewById(view, R.id.appNameTxt);
-        if (textView != null) {
+        final TextView appNameTxt = ViewBindings.findChildViewById(view, R.id.appNameTxt);
+        if (appNameTxt != null) {
             id = R.id.backBtn;
-            final ImageView imageView = ViewBindings.findChildViewById(view, R.id.backBtn);
-            if (imageView != null) {
+            final ImageView backBtn = ViewBindings.findChildViewById(view, R.id.backBtn);
+            if (backBtn != null) {
                 id = R.id.correctAnswersTxt;
-                final TextView textView2 = ViewBindings.findChildViewById(view, R.id.correctAnswersTxt);
-                if (textView2 != null) {
+                final TextView correctAnswersTxt = ViewBindings.findChildViewById(view, R.id.correctAnswersTxt);
+                if (correctAnswersTxt != null) {
                     id = R.id.questAnsweredTxt;
-                    final TextView textView3 = ViewBindings.findChildViewById(view, R.id.questAnsweredTxt);
-                    if (textView3 != null) {
+                    final TextView questAnsweredTxt = ViewBindings.findChildViewById(view, R.id.questAnsweredTxt);
+                    if (questAnsweredTxt != null) {
                         id = R.id.topBar;
-                        final RelativeLayout relativeLayout = ViewBindings.findChildViewById(view, R.id.topBar);
-                        if (relativeLayout != null) {
+                        final RelativeLayout topBar = ViewBindings.findChildViewById(view, R.id.topBar);
+                        if (topBar != null) {
                             id = R.id.totalQuestionsTxt;
-                            final TextView textView4 = ViewBindings.findChildViewById(view, R.id.totalQuestionsTxt);
-                            if (textView4 != null) {
+                            final TextView totalQuestionsTxt = ViewBindings.findChildViewById(view, R.id.totalQuestionsTxt);
+                            if (totalQuestionsTxt != null) {
                                 id = R.id.totalTimeTxt;
-                                final TextView textView5 = ViewBindings.findChildViewById(view, R.id.totalTimeTxt);
-                                if (textView5 != null) {
+                                final TextView totalTimeTxt = ViewBindings.findChildViewById(view, R.id.totalTimeTxt);
+                                if (totalTimeTxt != null) {
                                     id = R.id.viewAnswersBtn;
-                                    final Button button = ViewBindings.findChildViewById(view, R.id.viewAnswersBtn);
-                                    if (button != null) {
+                                    final Button viewAnswersBtn = ViewBindings.findChildViewById(view, R.id.viewAnswersBtn);
+                                    if (viewAnswersBtn != null) {
                                         id = R.id.wrongAnswersTxt;
-                                        final TextView textView6 = ViewBindings.findChildViewById(view, R.id.wrongAnswersTxt);
-                                        if (textView6 != null) {
+                                        final TextView wrongAnswersTxt = ViewBindings.findChildViewById(view, R.id.wrongAnswersTxt);
+                                        if (wrongAnswersTxt != null) {
                                             // Six TextView arguments sit in this call; their order
                                             // must match the constructor or texts land in the
                                             // wrong fields silently.
-                                            return new ActivityTestResultsBinding((RelativeLayout)view, textView, imageView, textView2, textView3, relativeLayout, textView4, textView5, button, textView6);
+                                            return new ActivityTestResultsBinding((RelativeLayout)view, appNameTxt, backBtn, correctAnswersTxt, questAnsweredTxt, topBar, totalQuestionsTxt, totalTimeTxt, viewAnswersBtn, wrongAnswersTxt);
                                         }
                                     }
                                 }

@@ -50,15 +50,15 @@ public final class ActivityVideosCategoryBinding implements ViewBinding
     }
     
     /**
-     * The parent is used for layout params only; if b is true it must be non-null.
+     * The parent is used for layout params only; if attachToParent is true it must be non-null.
      */
     @NonNull
-    public static ActivityVideosCategoryBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup, final boolean b) {
-        final View inflate = layoutInflater.inflate(R.layout.activity_videos_category, viewGroup, false);
-        if (b) {
-            viewGroup.addView(inflate);
+    public static ActivityVideosCategoryBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup, final boolean attachToParent) {
+        final View root = layoutInflater.inflate(R.layout.activity_videos_category, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
     
     /**
@@ -69,21 +69,21 @@ public final class ActivityVideosCategoryBinding implements ViewBinding
         // id tracks the view currently being looked up, so the error names the missing one
         int id = R.id.appNameTxt;
         // The chain stops at the first missing view and only that ID is reported.
-        final TextView textView = ViewBindings.findChildViewById(view, R.id.appNameTxt);
-        if (textView != null) {
+        final TextView appNameTxt = ViewBindings.findChildViewById(view, R.id.appNameTxt);
+        if (appNameTxt != null) {
             id = R.id.backBtn;
-            final ImageView imageView = ViewBindings.findChildViewById(view, R.id.backBtn);
-            if (imageView != null) {
+            final ImageView backBtn = ViewBindings.findChildViewById(view, R.id.backBtn);
+            if (backBtn != null) {
                 id = R.id.nothingFoundTxt;
-                final TextView textView2 = ViewBindings.findChildViewById(view, R.id.nothingFoundTxt);
-                if (textView2 != null) {
+                final TextView nothingFoundTxt = ViewBindings.findChildViewById(view, R.id.nothingFoundTxt);
+                if (nothingFoundTxt != null) {
                     id = R.id.recyclerView;
                     final RecyclerView recyclerView = ViewBindings.findChildViewById(view, R.id.recyclerView);
                     if (recyclerView != null) {
                         id = R.id.topBar;
-                        final RelativeLayout relativeLayout = ViewBindings.findChildViewById(view, R.id.topBar);
-                        if (relativeLayout != null) {
-                            return new ActivityVideosCategoryBinding((RelativeLayout)view, textView, imageView, textView2, recyclerView, relativeLayout);
+                        final RelativeLayout topBar = ViewBindings.findChildViewById(view, R.id.topBar);
+                        if (topBar != null) {
+                            return new ActivityVideosCategoryBinding((RelativeLayout)view, appNameTxt, backBtn, nothingFoundTxt, recyclerView, topBar);
                         }
                     }
                 }

@@ -39,15 +39,15 @@ public final class ActivityWebViewBinding implements ViewBinding
     }
     
     /**
-     * When b is true viewGroup must be non-null, since it is used for addView.
+     * When attachToParent is true viewGroup must be non-null, since it is used for addView.
      */
     @NonNull
-    public static ActivityWebViewBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup, final boolean b) {
-        final View inflate = layoutInflater.inflate(R.layout.activity_web_view, viewGroup, false);
-        if (b) {
-            viewGroup.addView(inflate);
+    public static ActivityWebViewBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup, final boolean attachToParent) {
+        final View root = layoutInflater.inflate(R.layout.activity_web_view, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
     
     /**
@@ -60,12 +60,12 @@ public final class ActivityWebViewBinding implements ViewBinding
         int id = R.id.progress_horizontal;
         // The resource ID is progress_horizontal while the field is progressHorizontal; renaming
         // the ID in the layout breaks this lookup at runtime, not at compile time.
-        final ProgressBar progressBar = ViewBindings.findChildViewById(view, R.id.progress_horizontal);
-        if (progressBar != null) {
+        final ProgressBar progressHorizontal = ViewBindings.findChildViewById(view, R.id.progress_horizontal);
+        if (progressHorizontal != null) {
             id = R.id.webView;
             final WebView webView = ViewBindings.findChildViewById(view, R.id.webView);
             if (webView != null) {
-                return new ActivityWebViewBinding((RelativeLayout)view, progressBar, webView);
+                return new ActivityWebViewBinding((RelativeLayout)view, progressHorizontal, webView);
             }
         }
         // id names whichever of the two lookups came back null.

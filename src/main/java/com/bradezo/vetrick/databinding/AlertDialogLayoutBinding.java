@@ -56,15 +56,15 @@ public final class AlertDialogLayoutBinding implements ViewBinding
     }
     
     /**
-     * If b is true viewGroup must be non-null, since the view is added to it directly.
+     * If attachToParent is true viewGroup must be non-null, since the view is added to it directly.
      */
     @NonNull
-    public static AlertDialogLayoutBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup, final boolean b) {
-        final View inflate = layoutInflater.inflate(R.layout.alert_dialog_layout, viewGroup, false);
-        if (b) {
-            viewGroup.addView(inflate);
+    public static AlertDialogLayoutBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup, final boolean attachToParent) {
+        final View root = layoutInflater.inflate(R.layout.alert_dialog_layout, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
     
     /**
@@ -75,27 +75,27 @@ public final class AlertDialogLayoutBinding implements ViewBinding
         // id tracks the view currently being looked up, so the error names the missing one
         int id = R.id.bottomBar;
         // Lookups stop at the first missing view, so later ones go unchecked.
-        final LinearLayout linearLayout = ViewBindings.findChildViewById(view, R.id.bottomBar);
-        if (linearLayout != null) {
+        final LinearLayout bottomBar = ViewBindings.findChildViewById(view, R.id.bottomBar);
+        if (bottomBar != null) {
             id = R.id.cancelBtn;
-            final Button button = ViewBindings.findChildViewById(view, R.id.cancelBtn);
-            if (button != null) {
+            final Button cancelBtn = ViewBindings.findChildViewById(view, R.id.cancelBtn);
+            if (cancelBtn != null) {
                 id = R.id.descriptionTxt;
-                final TextView textView = ViewBindings.findChildViewById(view, R.id.descriptionTxt);
-                if (textView != null) {
+                final TextView descriptionTxt = ViewBindings.findChildViewById(view, R.id.descriptionTxt);
+                if (descriptionTxt != null) {
                     id = R.id.iconTxt;
-                    final ImageView imageView = ViewBindings.findChildViewById(view, R.id.iconTxt);
-                    if (imageView != null) {
+                    final ImageView iconTxt = ViewBindings.findChildViewById(view, R.id.iconTxt);
+                    if (iconTxt != null) {
                         id = R.id.titleTxt;
-                        final TextView textView2 = ViewBindings.findChildViewById(view, R.id.titleTxt);
-                        if (textView2 != null) {
+                        final TextView titleTxt = ViewBindings.findChildViewById(view, R.id.titleTxt);
+                        if (titleTxt != null) {
                             id = R.id.yesBtn;
-                            final Button button2 = ViewBindings.findChildViewById(view, R.id.yesBtn);
-                            if (button2 != null) {
+                            final Button yesBtn = ViewBindings.findChildViewById(view, R.id.yesBtn);
+                            if (yesBtn != null) {
                                 // cancelBtn and yesBtn share a type, as do the two TextViews;
                                 // swapping their order here still compiles but wires the wrong
                                 // views.
-                                return new AlertDialogLayoutBinding((LinearLayout)view, linearLayout, button, textView, imageView, textView2, button2);
+                                return new AlertDialogLayoutBinding((LinearLayout)view, bottomBar, cancelBtn, descriptionTxt, iconTxt, titleTxt, yesBtn);
                             }
                         }
                     }

@@ -45,30 +45,30 @@ public final class LayoutPaidCourseBinding implements ViewBinding
     }
     
     @NonNull
-    public static LayoutPaidCourseBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup, final boolean b) {
-        final View inflate = layoutInflater.inflate(R.layout.layout_paid_course, viewGroup, false);
-        if (b) {
-            viewGroup.addView(inflate);
+    public static LayoutPaidCourseBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup, final boolean attachToParent) {
+        final View root = layoutInflater.inflate(R.layout.layout_paid_course, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
     
     @NonNull
     public static LayoutPaidCourseBinding bind(@NonNull final View view) {
         // id tracks the view currently being looked up, so the error names the missing one
         int id = R.id.courseContainer;
-        final LinearLayout linearLayout = ViewBindings.findChildViewById(view, R.id.courseContainer);
-        if (linearLayout != null) {
+        final LinearLayout courseContainer = ViewBindings.findChildViewById(view, R.id.courseContainer);
+        if (courseContainer != null) {
             id = R.id.priceCont;
-            final LinearLayout linearLayout2 = ViewBindings.findChildViewById(view, R.id.priceCont);
-            if (linearLayout2 != null) {
+            final LinearLayout priceCont = ViewBindings.findChildViewById(view, R.id.priceCont);
+            if (priceCont != null) {
                 id = R.id.priceTxt;
-                final TextView textView = ViewBindings.findChildViewById(view, R.id.priceTxt);
-                if (textView != null) {
+                final TextView priceTxt = ViewBindings.findChildViewById(view, R.id.priceTxt);
+                if (priceTxt != null) {
                     id = R.id.titleTxt;
-                    final TextView textView2 = ViewBindings.findChildViewById(view, R.id.titleTxt);
-                    if (textView2 != null) {
-                        return new LayoutPaidCourseBinding((LinearLayout)view, linearLayout, linearLayout2, textView, textView2);
+                    final TextView titleTxt = ViewBindings.findChildViewById(view, R.id.titleTxt);
+                    if (titleTxt != null) {
+                        return new LayoutPaidCourseBinding((LinearLayout)view, courseContainer, priceCont, priceTxt, titleTxt);
                     }
                 }
             }

@@ -60,12 +60,12 @@ public final class LayoutQuestionsPagerBinding implements ViewBinding
     }
     
     @NonNull
-    public static LayoutQuestionsPagerBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup, final boolean b) {
-        final View inflate = layoutInflater.inflate(R.layout.layout_questions_pager, viewGroup, false);
-        if (b) {
-            viewGroup.addView(inflate);
+    public static LayoutQuestionsPagerBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup, final boolean attachToParent) {
+        final View root = layoutInflater.inflate(R.layout.layout_questions_pager, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
     
     /**
@@ -75,33 +75,33 @@ public final class LayoutQuestionsPagerBinding implements ViewBinding
     public static LayoutQuestionsPagerBinding bind(@NonNull final View view) {
         // id tracks the view currently being looked up, so the error names the missing one
         int id = R.id.optA_Cont;
-        final LinearLayout linearLayout = ViewBindings.findChildViewById(view, R.id.optA_Cont);
-        if (linearLayout != null) {
+        final LinearLayout optACont = ViewBindings.findChildViewById(view, R.id.optA_Cont);
+        if (optACont != null) {
             id = R.id.optA_Txt;
-            final TextView textView = ViewBindings.findChildViewById(view, R.id.optA_Txt);
-            if (textView != null) {
+            final TextView optATxt = ViewBindings.findChildViewById(view, R.id.optA_Txt);
+            if (optATxt != null) {
                 id = R.id.optB_Cont;
-                final LinearLayout linearLayout2 = ViewBindings.findChildViewById(view, R.id.optB_Cont);
-                if (linearLayout2 != null) {
+                final LinearLayout optBCont = ViewBindings.findChildViewById(view, R.id.optB_Cont);
+                if (optBCont != null) {
                     id = R.id.optB_Txt;
-                    final TextView textView2 = ViewBindings.findChildViewById(view, R.id.optB_Txt);
-                    if (textView2 != null) {
+                    final TextView optBTxt = ViewBindings.findChildViewById(view, R.id.optB_Txt);
+                    if (optBTxt != null) {
                         id = R.id.optC_Cont;
-                        final LinearLayout linearLayout3 = ViewBindings.findChildViewById(view, R.id.optC_Cont);
-                        if (linearLayout3 != null) {
+                        final LinearLayout optCCont = ViewBindings.findChildViewById(view, R.id.optC_Cont);
+                        if (optCCont != null) {
                             id = R.id.optC_Txt;
-                            final TextView textView3 = ViewBindings.findChildViewById(view, R.id.optC_Txt);
-                            if (textView3 != null) {
+                            final TextView optCTxt = ViewBindings.findChildViewById(view, R.id.optC_Txt);
+                            if (optCTxt != null) {
                                 id = R.id.optD_Cont;
-                                final LinearLayout linearLayout4 = ViewBindings.findChildViewById(view, R.id.optD_Cont);
-                                if (linearLayout4 != null) {
+                                final LinearLayout optDCont = ViewBindings.findChildViewById(view, R.id.optD_Cont);
+                                if (optDCont != null) {
                                     id = R.id.optD_Txt;
-                                    final TextView textView4 = ViewBindings.findChildViewById(view, R.id.optD_Txt);
-                                    if (textView4 != null) {
+                                    final TextView optDTxt = ViewBindings.findChildViewById(view, R.id.optD_Txt);
+                                    if (optDTxt != null) {
                                         id = R.id.questionTxt;
-                                        final TextView textView5 = ViewBindings.findChildViewById(view, R.id.questionTxt);
-                                        if (textView5 != null) {
-                                            return new LayoutQuestionsPagerBinding((LinearLayout)view, linearLayout, textView, linearLayout2, textView2, linearLayout3, textView3, linearLayout4, textView4, textView5);
+                                        final TextView questionTxt = ViewBindings.findChildViewById(view, R.id.questionTxt);
+                                        if (questionTxt != null) {
+                                            return new LayoutQuestionsPagerBinding((LinearLayout)view, optACont, optATxt, optBCont, optBTxt, optCCont, optCTxt, optDCont, optDTxt, questionTxt);
                                         }
                                     }
                                 }

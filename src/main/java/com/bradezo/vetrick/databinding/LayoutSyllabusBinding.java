@@ -38,24 +38,24 @@ public final class LayoutSyllabusBinding implements ViewBinding
     }
     
     @NonNull
-    public static LayoutSyllabusBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup, final boolean b) {
-        final View inflate = layoutInflater.inflate(R.layout.layout_syllabus, viewGroup, false);
-        if (b) {
-            viewGroup.addView(inflate);
+    public static LayoutSyllabusBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup, final boolean attachToParent) {
+        final View root = layoutInflater.inflate(R.layout.layout_syllabus, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
     
     @NonNull
     public static LayoutSyllabusBinding bind(@NonNull final View view) {
         // id tracks the view currently being looked up, so the error names the missing one
         int id = R.id.container;
-        final LinearLayout linearLayout = ViewBindings.findChildViewById(view, R.id.container);
-        if (linearLayout != null) {
+        final LinearLayout container = ViewBindings.findChildViewById(view, R.id.container);
+        if (container != null) {
             id = R.id.titleTxt;
-            final TextView textView = ViewBindings.findChildViewById(view, R.id.titleTxt);
-            if (textView != null) {
-                return new LayoutSyllabusBinding((LinearLayout)view, linearLayout, textView);
+            final TextView titleTxt = ViewBindings.findChildViewById(view, R.id.titleTxt);
+            if (titleTxt != null) {
+                return new LayoutSyllabusBinding((LinearLayout)view, container, titleTxt);
             }
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));

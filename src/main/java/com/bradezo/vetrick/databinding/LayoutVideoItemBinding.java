@@ -43,27 +43,27 @@ public final class LayoutVideoItemBinding implements ViewBinding
     }
     
     @NonNull
-    public static LayoutVideoItemBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup, final boolean b) {
-        final View inflate = layoutInflater.inflate(R.layout.layout_video_item, viewGroup, false);
-        if (b) {
-            viewGroup.addView(inflate);
+    public static LayoutVideoItemBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup, final boolean attachToParent) {
+        final View root = layoutInflater.inflate(R.layout.layout_video_item, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
     
     @NonNull
     public static LayoutVideoItemBinding bind(@NonNull final View view) {
         // id tracks the view currently being looked up, so the error names the missing one
         int id = R.id.image;
-        final ImageView imageView = ViewBindings.findChildViewById(view, R.id.image);
-        if (imageView != null) {
+        final ImageView image = ViewBindings.findChildViewById(view, R.id.image);
+        if (image != null) {
             id = R.id.playVideoBtn;
-            final Button button = ViewBindings.findChildViewById(view, R.id.playVideoBtn);
-            if (button != null) {
+            final Button playVideoBtn = ViewBindings.findChildViewById(view, R.id.playVideoBtn);
+            if (playVideoBtn != null) {
                 id = R.id.titleTxt;
-                final TextView textView = ViewBindings.findChildViewById(view, R.id.titleTxt);
-                if (textView != null) {
-                    return new LayoutVideoItemBinding((LinearLayout)view, imageView, button, textView);
+                final TextView titleTxt = ViewBindings.findChildViewById(view, R.id.titleTxt);
+                if (titleTxt != null) {
+                    return new LayoutVideoItemBinding((LinearLayout)view, image, playVideoBtn, titleTxt);
                 }
             }
         }
