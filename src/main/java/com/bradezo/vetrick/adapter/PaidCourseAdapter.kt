@@ -51,13 +51,13 @@ class PaidCourseAdapter(
      */
     class HomeItemViewHolder(itemView: LayoutPaidCourseBinding) :
         RecyclerView.ViewHolder(itemView.getRoot()) {
-        var homeView: LayoutPaidCourseBinding
+        var binding: LayoutPaidCourseBinding
 
         /**
          * Stores the binding of the item layout.
          */
         init {
-            this.homeView = itemView
+            this.binding = itemView
         }
     }
 
@@ -66,18 +66,18 @@ class PaidCourseAdapter(
      */
     @SuppressLint("SetTextI18n")
     override fun onBindViewHolder(holder: HomeItemViewHolder, position: Int) {
-        holder.homeView.titleTxt.setText(dataList!![position].title)
+        holder.binding.titleTxt.setText(dataList!![position].title)
         // Both branches set visibility explicitly, because recycled holders keep the state of the
         // row they showed before.
         if (dataList!![position].is_purchased) {
-            holder.homeView.priceCont.visibility = View.GONE
+            holder.binding.priceCont.visibility = View.GONE
         } else {
-            holder.homeView.priceCont.visibility = View.VISIBLE
+            holder.binding.priceCont.visibility = View.VISIBLE
         }
         // The price text is set even when hidden, so a recycled row that becomes unpurchased shows
         // the correct price.
-        holder.homeView.priceTxt.setText("${dataList!![position].price} INR")
-        holder.homeView.courseContainer.setOnClickListener {
+        holder.binding.priceTxt.setText("${dataList!![position].price} INR")
+        holder.binding.courseContainer.setOnClickListener {
             // Passes the position captured at bind time; it can be stale if items are inserted or
             // removed without rebinding.
             callbacks?.onClick(position)
